@@ -1,0 +1,7 @@
+package net.selnelin.skystructures.world.features;
+
+public class GrassIslandBeesFeature extends GrassIslandFeature {
+	public static GrassIslandBeesFeature feature() {
+		return new GrassIslandBeesFeature();
+	}
+}
