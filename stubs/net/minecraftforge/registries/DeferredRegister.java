@@ -21,12 +21,13 @@ public class DeferredRegister<T> {
 	}
 
 	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
-		if (entries.putIfAbsent(name, supplier) != null)
-			throw new IllegalArgumentException("Duplicate registration " + name);
-		return new RegistryObject<>(registry, namespace + ":" + name);
+		String id = namespace + ":" + name;
+		if (entries.putIfAbsent(id, supplier) != null)
+			throw new IllegalArgumentException("Duplicate registration " + id);
+		return new RegistryObject<>(registry, id);
 	}
 
 	public void register(IEventBus bus) {
-		bus.add(() -> entries.forEach((name, supplier) -> registry.put(namespace + ":" + name, supplier.get())));
+		bus.add(() -> entries.forEach((id, supplier) -> registry.put(id, supplier.get())));
 	}
 }
